@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * An ore-style block that generateSurface scatters. It drops mcreator_rubyOre.block.
+ */
+public class mcreator_rubyBlock{
+
+
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+
+		GameRegistry.registerBlock(block, "RubyBlock");
+
+	}
+
+	public void load() 
+	{
+
+	}
+
+	public void registerRenderers() 
+	{
+	}
+
+	/**
+	 * Each call places 24 veins of up to 22 blocks. X and Z add 0 to 15 to chunkX and chunkZ, so
+	 * those must already be block coordinates. Y spans 72 to 127.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) 
+	{
+		for (int i = 0; i < (24); i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(56) + 72;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int)(22))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+	}
+
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+	}
+
+
+	public static Object instance;
+	static public BlockRubyBlock block = (BlockRubyBlock) (new BlockRubyBlock())
+	.func_149711_c(2F)
+	.func_149752_b(15F)
+	.func_149715_a(0F)
+	.func_149663_c("RubyBlock")
+	.func_149658_d("ruby_ore")
+	.func_149713_g(10)
+	.func_149672_a(Block.field_149777_j)
+	.func_149647_a(mcreator_dCTab.tab);
+
+	/**
+	 * This runs after the field initializer above, so block is not null. ID 184 must stay unique.
+	 * Harvesting needs a pickaxe of level 0 or higher.
+	 */
+	static
+	{
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(184, "RubyBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+
+	static class BlockRubyBlock extends Block
+	{
+
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockRubyBlock()
+		{
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a (Random par1Random)
+		{
+			return 4;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3)
+		{
+			return mcreator_rubyOre.block;
+		}
+
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		/**
+		 * Metadata comes from the client player's field_70177_z scaled by 4/360. The & 3 keeps it
+		 * in 0 to 3, even for negative values. With no player the metadata is skipped, but the
+		 * 10-tick update is still scheduled.
+		 */
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = 
+			Minecraft.func_71410_x().field_71439_g; if(entity != null && world != null)
+			{world.func_72921_c(i, j, k, MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3, 2); } 
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2)
+		{
+			// Sides 0 to 5 each get an icon, with 4 mapped to st4 and 5 to st3. Any other value
+			// falls back to gor. All six load the same texture, so the order only shows if the
+			// textures differ.
+			if(side == 0)
+				return gor;            else if(side == 1)
+					return dol;            else if(side == 2)
+						return st1;            else if(side == 3)
+							return st2;            else if(side == 4)
+								return st4;            else if(side == 5)
+									return st3;            else 
+										return gor;   
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("ruby_ore");
+			dol = reg.func_94245_a("ruby_ore");
+			st1 = reg.func_94245_a("ruby_ore");
+			st2 = reg.func_94245_a("ruby_ore");
+			st3 = reg.func_94245_a("ruby_ore");
+			st4 = reg.func_94245_a("ruby_ore");
+		}
+
+	}
+}
