@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxysuperherobetamod extends CommonProxysuperherobetamod {
    @Override
    public void registerRenderers(superherobetamod ins) {
-      // Calls registerRenderers on element fields 0 through 51 in order. A new element field needs
+      // Calls registerRenderers on element fields 0 through 37 in order. A new element field needs
       // its own line here, or its renderers are never registered. If any field is null, this
       // throws NullPointerException and the later elements are skipped.
       ins.mcreator_0.registerRenderers();
@@ -48,19 +48,5 @@ public class ClientProxysuperherobetamod extends CommonProxysuperherobetamod {
       ins.mcreator_35.registerRenderers();
       ins.mcreator_36.registerRenderers();
       ins.mcreator_37.registerRenderers();
-      ins.mcreator_38.registerRenderers();
-      ins.mcreator_39.registerRenderers();
-      ins.mcreator_40.registerRenderers();
-      ins.mcreator_41.registerRenderers();
-      ins.mcreator_42.registerRenderers();
-      ins.mcreator_43.registerRenderers();
-      ins.mcreator_44.registerRenderers();
-      ins.mcreator_45.registerRenderers();
-      ins.mcreator_46.registerRenderers();
-      ins.mcreator_47.registerRenderers();
-      ins.mcreator_48.registerRenderers();
-      ins.mcreator_49.registerRenderers();
-      ins.mcreator_50.registerRenderers();
-      ins.mcreator_51.registerRenderers();
    }
 }
