@@ -18,7 +18,6 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149777_j = new SoundType("metal");
 
-	public final Material field_149764_J;
 	public float field_149782_v;
 	public float field_149781_w;
 	public float field_149784_t;
@@ -34,7 +33,6 @@ public class Block {
 	public Item item;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public static class SoundType {

@@ -31,19 +31,11 @@ public class Item {
 	/** A material that EnumHelper.addToolMaterial makes. */
 	public static class ToolMaterial {
 		public final String name;
-		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 
@@ -59,10 +51,6 @@ public class Item {
 	public Item func_77625_d(int stackSize) {
 		this.field_77777_bU = stackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77655_b(String name) {
