@@ -21,10 +21,8 @@ public class Block {
 	public float field_149782_v;
 	public float field_149781_w;
 	public float field_149784_t;
-	public int field_149786_r;
 	public String field_149770_b;
 	public String field_149768_d;
-	public SoundType field_149762_H;
 	public CreativeTabs field_149772_a;
 	public float[] bounds = { 0, 0, 0, 1, 1, 1 };
 	public String harvestTool;
@@ -36,10 +34,7 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-
 		public SoundType(String name) {
-			this.field_150501_a = name;
 		}
 	}
 
@@ -59,7 +54,6 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -74,7 +68,6 @@ public class Block {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 

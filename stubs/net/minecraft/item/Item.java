@@ -22,7 +22,6 @@ public class Item {
 	private String field_77774_bZ;
 	protected String field_111218_cA;
 	private CreativeTabs field_77701_a;
-	protected boolean field_77789_bW;
 
 	public static Item func_150898_a(Block block) {
 		return block.item;
@@ -77,7 +76,6 @@ public class Item {
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 

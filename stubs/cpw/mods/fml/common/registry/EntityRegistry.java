@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class EntityRegistry {
 	private static int nextId = 300;
-	public static final Map<Class<?>, String> globalNames = new LinkedHashMap<Class<?>, String>();
 	public static final Map<Class<?>, EntityRegistration> modEntities = new LinkedHashMap<Class<?>, EntityRegistration>();
 
 	/** What registerModEntity keeps of an entity class. */
@@ -33,7 +32,6 @@ public class EntityRegistry {
 	}
 
 	public static void registerGlobalEntityID(Class<?> entityClass, String name, int id) {
-		globalNames.put(entityClass, name);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int range, int frequency, boolean velocityUpdates) {
