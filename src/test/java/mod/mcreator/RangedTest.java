@@ -16,7 +16,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /** Job 12: firing the ranged gear, and what each projectile does in flight and on a block. */
@@ -44,8 +43,14 @@ class RangedTest extends Loaded {
 		return stack;
 	}
 
-	static String seen(World world, EntityArrow projectile, EntityPlayer player) {
-		return world.explosions.size() + " " + spawned(world, EntityLightningBolt.class).size() + " " + projectile.field_70128_L + " " + player.field_70165_t + " " + player.field_70161_v;
+	/** Explosions and bolts in the cells at that z, whether the projectile is dead, the thrower's x and z. */
+	static String seen(World world, EntityArrow projectile, EntityPlayer player, int z) {
+		int explosions = 0, bolts = 0;
+		for (double[] explosion : world.explosions)
+			explosions += explosion[2] == z ? 1 : 0;
+		for (EntityLightningBolt bolt : spawned(world, EntityLightningBolt.class))
+			bolts += bolt.field_70161_v == z ? 1 : 0;
+		return explosions + " " + bolts + " " + projectile.field_70128_L + " " + player.field_70165_t + " " + player.field_70161_v;
 	}
 
 	@Test
@@ -96,25 +101,27 @@ class RangedTest extends Loaded {
 	}
 
 	@Test
-	void eachProjectileActsInFlightAndWhereItTouchesABlock() {
-		String[][] expected = { // explosions, bolts, projectile dead, thrower x and z: after a tick in the air, then after a tick into stone
-				{ "1 0 false 0.5 0.5", "3 0 true 0.5 0.5" },
-				{ "0 0 false 0.5 0.5", "0 0 true 0.0 20.0" },
-				{ "0 2 false 0.5 0.5", "1 4 true 0.5 0.5" },
-				{ "0 1 false 0.5 0.5", "0 3 true 0.5 0.5" },
+	void eachProjectileActsInFlightAndWhereItMeetsAWall() {
+		String[][] expected = { // explosions and bolts at z 10 after a tick, then at z 11 (the cell in front of the wall), dead, thrower x and z
+				{ "1 0 false 0.5 0.5", "2 0 true 0.5 0.5" },
+				{ "0 0 false 0.5 0.5", "0 0 true 0.0 11.0" },
+				{ "0 1 false 0.5 0.5", "1 2 true 0.5 0.5" },
+				{ "0 1 false 0.5 0.5", "0 2 true 0.5 0.5" },
 				{ "0 0 false 0.5 0.5", "0 0 true 0.5 0.5" } };
 		for (int r = 0; r < RANGED.length; r++) {
 			World world = new World(0, false);
+			for (int x = -1; x <= 1; x++)
+				for (int y = 64; y <= 66; y++)
+					world.func_147465_d(x, y, 12, Blocks.field_150348_b, 0, 2);
 			EntityPlayer player = player(world);
 			fire(RANGED[r], world, player, 1, false);
 			EntityArrow projectile = spawned(world, EntityArrow.class).get(0);
 			projectile.func_70071_h_();
-			assertEquals(expected[r][0], seen(world, projectile, player), RANGED[r][0].toString());
-			// stone in the cell that the projectile reaches on its next tick
-			world.func_147465_d(MathHelper.func_76128_c(projectile.field_70121_D.field_72340_a + projectile.field_70159_w + 0.001), MathHelper.func_76128_c(projectile.field_70121_D.field_72338_b + projectile.field_70181_x + 0.001),
-					MathHelper.func_76128_c(projectile.field_70121_D.field_72339_c + projectile.field_70179_y + 0.001), Blocks.field_150348_b, 0, 2);
-			projectile.func_70071_h_();
-			assertEquals(expected[r][1], seen(world, projectile, player), RANGED[r][0].toString());
+			assertEquals(expected[r][0], seen(world, projectile, player, 10), RANGED[r][0].toString());
+			// the host no longer ticks a dead entity
+			for (int tick = 0; tick < 10 && !projectile.field_70128_L; tick++)
+				projectile.func_70071_h_();
+			assertEquals(expected[r][1], seen(world, projectile, player, 11), RANGED[r][0].toString());
 		}
 	}
 }
