@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,15 +32,16 @@ import net.minecraft.world.World;
  */
 public class mcreator_antManCaller {
    public void load() {
-      // This must name the same nested class that preInit registers, or the arrow is drawn without
-      // this renderer.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_antManCaller.EntityArrowCustom.class, new RenderSnowball(Items.field_151119_aD));
       // 3x3 recipe: vibraniumOre goes in the centre slot '4', and the other eight slots all take
       // Blocks.field_150451_bX.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(mcreator_vibraniumOre.block, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
+      // This must name the same nested class that preInit registers, or the arrow is drawn without
+      // this renderer.
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_antManCaller.EntityArrowCustom.class, new RenderSnowball(Items.field_151119_aD));
    }
 
    public void generateNether(World world, Random random, int i, int j) {
@@ -83,6 +86,35 @@ public class mcreator_antManCaller {
       public EntityArrowCustom(World world, EntityLivingBase par2EntityLivingBase, float par3) {
          super(world, par2EntityLivingBase, par3);
       }
+
+      @Override
+      public void func_70100_b_(EntityPlayer entity) {
+         super.func_70100_b_(entity);
+         MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+         MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+         MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+         World world = this.field_70170_p;
+      }
+
+      @Override
+      public void func_70071_h_() {
+         super.func_70071_h_();
+         // Block coordinates come from the bounding box's minimum corner plus 0.001,
+         // floored. For example, a minimum x of 4.9995 gives 5, not 4.
+         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+         World world = this.field_70170_p;
+         Entity entity = this.field_70250_c;
+         // Each tick, the arrow removes itself once its own block or any of the six face
+         // neighbours is not Blocks.field_150350_a.
+         if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+            || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+            || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+            || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+            this.func_70076_C();
+         }
+      }
    }
 
    static class ItemgGUN extends Item {
@@ -108,36 +140,7 @@ public class mcreator_antManCaller {
          if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151119_aD)) {
             float f = 1.0F;
             // The speed argument is f * 2.0F, which is 2.0 with f = 1.0.
-            mcreator_antManCaller.EntityArrowCustom entityarrow = new mcreator_antManCaller.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-               @Override
-               public void func_70100_b_(EntityPlayer entity) {
-                  super.func_70100_b_(entity);
-                  MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
-               }
-
-               @Override
-               public void func_70071_h_() {
-                  super.func_70071_h_();
-                  // Block coordinates come from the bounding box's minimum corner plus 0.001,
-                  // floored. For example, a minimum x of 4.9995 gives 5, not 4.
-                  int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
-                  Entity entity = par3EntityPlayer;
-                  // Each tick, the arrow removes itself once its own block or any of the six face
-                  // neighbours is not Blocks.field_150350_a.
-                  if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-                     || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-                     || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-                     || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-                     this.func_70076_C();
-                  }
-               }
-            };
+            mcreator_antManCaller.EntityArrowCustom entityarrow = new mcreator_antManCaller.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
             entityarrow.func_70243_d(false);
             entityarrow.func_70239_b(5.0);
             entityarrow.func_70240_a(2);

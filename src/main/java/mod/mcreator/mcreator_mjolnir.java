@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -29,8 +31,6 @@ public class mcreator_mjolnir {
 
 	public void load() {
 		 
-		 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151072_bj));
-		 
 		 // Each row has three cells. Each key character is followed by the stack it stands for.
 		 // Six cells take mcreator_vibraniumOre.block, and the centre of the bottom row takes
 		 // Items.field_151055_y.
@@ -38,7 +38,9 @@ public class mcreator_mjolnir {
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151072_bj));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,36 +103,7 @@ public class mcreator_mjolnir {
 				if (flag || player.field_71071_by.func_146028_b(Items.field_151072_bj)) {
 					float power = 5;
 					// The velocity passed is power * 2, so 10.
-					EntityArrow entityarrow = (new EntityArrowCustom(worldIn, player, power * 2F) {public void func_70100_b_(EntityPlayer entity)
-				    {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			           int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			           int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			           World world = this.field_70170_p;
-			        
-				    }
-						public void func_70071_h_()
-				        {
-				            super.func_70071_h_();
-				            // The 0.001 nudge lifts an edge sitting just below a boundary: 4.9995
-				            // becomes 5.0005 and floors to 5.
-				            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-				            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-				            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				            World world = this.field_70170_p;
-				            Entity entity = player;
-				            this.field_70170_p.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				            // Fires if the arrow's own cell or any of its six neighbours is not
-				            // Blocks.field_150350_a. The explosion, the second bolt and
-				            // func_70076_C run only then. The first bolt spawns on every call.
-				            if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a){
-				            world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
-				            world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				            this.func_70076_C();
-	            	}
-				        }
-						});
+					EntityArrow entityarrow = (new EntityArrowCustom(worldIn, player, power * 2F));
 					((EntityArrow) entityarrow).func_70243_d(false);
 					((EntityArrow) entityarrow).func_70239_b(5D);
 					((EntityArrow) entityarrow).func_70240_a(5);
@@ -186,6 +159,34 @@ public class mcreator_mjolnir {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge lifts an edge sitting just below a boundary: 4.9995
+			// becomes 5.0005 and floors to 5.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			this.field_70170_p.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			// Fires if the arrow's own cell or any of its six neighbours is not
+			// Blocks.field_150350_a. The explosion, the second bolt and
+			// func_70076_C run only then. The first bolt spawns on every call.
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a){
+				world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				this.func_70076_C();
+			}
 		}
 	}
 

@@ -108,8 +108,7 @@ public class mcreator_mrShep101Video {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10, 19));
 				}
 				entity.field_70143_R = 0;
-				if (world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				entity.field_71075_bZ.field_75101_c = true;
 			}
 		}.func_77655_b("Grey_Knight").func_111206_d("Grey_Knight");
 		boots.func_77625_d(1);

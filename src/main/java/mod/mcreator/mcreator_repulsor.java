@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -38,8 +40,6 @@ public class mcreator_repulsor {
 
 	public void load() {
 
-		// RenderSnowball draws the projectile as the flat icon of Items.field_151137_ax.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151137_ax));
 		// The four corners take Blocks.field_150451_bX, the four edges take
 		// mcreator_vibraniumOre.block, and the center takes Items.field_151156_bN. These 4 + 4 + 1
 		// stacks give one repulsor.
@@ -48,8 +48,10 @@ public class mcreator_repulsor {
 				new ItemStack(mcreator_vibraniumOre.block, (int) (1)), '8', new ItemStack(Blocks.field_150451_bX, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		// RenderSnowball draws the projectile as the flat icon of Items.field_151137_ax.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151137_ax));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -93,41 +95,8 @@ public class mcreator_repulsor {
 			// The else branch below is reached only in the second case.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151137_ax)) {
 				float f = (float) ((5) * 1);
-				// Velocity is f * 2 = 10. These overrides exist only on projectiles created here;
-				// an EntityArrowCustom built through its own constructors has none of them.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The +0.001 moves a bounding-box edge lying just under a block boundary
-						// into the next cell. For example, 4.9995 + 0.001 = 5.0005, which floors
-						// to 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
-						world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
-						// Seven cells are tested: the projectile's own cell and its six face
-						// neighbours. A single cell other than Blocks.field_150350_a is enough to
-						// take this branch.
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
-							func_70076_C();
-						}
-					}
-				};
+				// Velocity is f * 2 = 10.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
@@ -169,6 +138,38 @@ public class mcreator_repulsor {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The +0.001 moves a bounding-box edge lying just under a block boundary
+			// into the next cell. For example, 4.9995 + 0.001 = 5.0005, which floors
+			// to 5.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			// Seven cells are tested: the projectile's own cell and its six face
+			// neighbours. A single cell other than Blocks.field_150350_a is enough to
+			// take this branch.
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+				func_70076_C();
+			}
 		}
 	}
 }

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -44,7 +46,6 @@ public class mcreator_robinGrappleHook{
 
 	public void load() 
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151007_F));
 		// 'X' is unmapped, so those slots must stay empty. block is already set here because the
 		// static initializer runs before load().
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "6XX",	'0', new ItemStack(mcreator_vibraniumOre.block, (int)(1)),
@@ -83,43 +84,7 @@ public class mcreator_robinGrappleHook{
 				
 				float f = 5F;
 			// The speed argument is f * 2 = 10.
-			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)	{
-	  @Override
-	  public void func_70071_h_() {
-		  super.func_70071_h_();
-int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-// entity is the thrower captured at launch, not anything the hook touched.
-World world = this.field_70170_p;            Entity entity = par3EntityPlayer;
-		  
-		   // once the hook touches any non-air block, pull the thrower to it
-		   if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-		  || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-		  || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-		   || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-		  || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-		  || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-		  || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a
-			) {
-		  if(entity instanceof EntityPlayer)
-		((EntityPlayer)entity).func_70634_a((int)i, (int)(j), (int)k);	
-		this.func_70076_C();
-		}
-	  }
-	  
-	  @Override
-	  public void func_70100_b_(EntityPlayer entity) {
-		  super.func_70100_b_(entity);
-int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
-		  
-		    if(entity instanceof EntityPlayer)
-        ((EntityPlayer)entity).func_70634_a((int)i, (int)j, (int)k);	
-	  }
-};
+			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
@@ -162,8 +127,10 @@ int k = (int) par3EntityPlayer.field_70161_v;
 		}
 	}  
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() 
 	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151007_F));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
@@ -195,6 +162,42 @@ int k = (int) par3EntityPlayer.field_70161_v;
     {
         super(world, entityliving, i);
     }
+
+	  @Override
+	  public void func_70071_h_() {
+		  super.func_70071_h_();
+int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+// entity is the thrower that shot the hook, not anything the hook touched.
+World world = this.field_70170_p;            Entity entity = this.field_70250_c;
+		  
+		   // once the hook touches any non-air block, pull the thrower to it
+		   if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+		  || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+		  || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+		   || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+		  || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+		  || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+		  || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a
+			) {
+		  if(entity instanceof EntityPlayer)
+		((EntityPlayer)entity).func_70634_a(i + 0.5D, j, k + 0.5D);	
+		this.func_70076_C();
+		}
+	  }
+	  
+	  @Override
+	  public void func_70100_b_(EntityPlayer entity) {
+		  super.func_70100_b_(entity);
+int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+World world = this.field_70170_p;
+		  
+		    if(entity instanceof EntityPlayer)
+        ((EntityPlayer)entity).func_70634_a(i + 0.5D, j, k + 0.5D);	
+	  }
 
 }
 

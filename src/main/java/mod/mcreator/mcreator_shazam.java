@@ -114,8 +114,7 @@ public class mcreator_shazam {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(1, 10, 12));
-				if (world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				entity.field_71075_bZ.field_75101_c = true;
 				entity.field_70143_R = 0;
 			}
 		}.func_77655_b("Fire_Boots").func_111206_d("Fire_Boots");

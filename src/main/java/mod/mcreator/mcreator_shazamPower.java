@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,16 +29,13 @@ import net.minecraft.world.World;
 
 /**
  * Lightning launcher. The item is created in the static initializer, its projectile entity is
- * registered in preInit, and the renderer and recipe are added in load.
+ * registered in preInit, the recipe is added in load and the renderer in registerRenderers.
  */
 public class mcreator_shazamPower {
 	public static Object instance;
 	public static Item block;
 
 	public void load() {
-		// The projectile is drawn with the sprite of Items.field_151072_bj, the same item checked
-		// as ammunition when firing.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151072_bj));
 		// 'X' is unmapped, so the top-left and bottom-right cells stay empty. The centre takes
 		// Items.field_151156_bN and the edges alternate gold-style items with lightningStone.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "345", "67X", '1',
@@ -49,7 +48,11 @@ public class mcreator_shazamPower {
 				new ItemStack(Items.field_151043_k, (int) (1))});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn with the sprite of Items.field_151072_bj, the same item checked
+		// as ammunition when firing.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151072_bj));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,46 +109,7 @@ public class mcreator_shazamPower {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151072_bj)) {
 				float f = 5;
 				// Launch speed is f * 2.0F = 10.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring keeps a coordinate sitting just below a
-						// whole number in the next cell: 4.9995 becomes 5.0005 and floors to 5.
-						int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
-					}
-
-					@Override
-					public void func_70071_h_() {
-						// A bolt is spawned on every update at the floored box coordinates, not
-						// only when the projectile stops.
-						super.func_70071_h_();
-	int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-	int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-	int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	World world = this.field_70170_p;
-	Entity entity = par3EntityPlayer;
-							world.func_72838_d(
-							new EntityLightningBolt(world, (int) i, (int) j, (int) k));
-						// strike once more and despawn as soon as any neighbouring block is not air
-						if ((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
-						|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a))
-						{
-							world.func_72838_d(
-							new EntityLightningBolt(world, (int) i, (int) j, (int) k));
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 5);
 				entityarrow.func_70240_a(5);
@@ -187,6 +151,45 @@ public class mcreator_shazamPower {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// Adding 0.001 before flooring keeps a coordinate sitting just below a
+			// whole number in the next cell: 4.9995 becomes 5.0005 and floors to 5.
+			int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// A bolt is spawned on every update at the floored box coordinates, not
+			// only when the projectile stops.
+			super.func_70071_h_();
+			int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+				world.func_72838_d(
+				new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+			// strike once more and despawn as soon as any neighbouring block is not air
+			if ((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a))
+			{
+				world.func_72838_d(
+				new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+				func_70076_C();
+			}
 		}
 	}
 }

@@ -106,11 +106,9 @@ public class mcreator_superMan {
 		int x=(int)entity.field_70165_t;
 		int y=(int)entity.field_70163_u;
 		int z=(int)entity.field_70161_v;
-		// This is only set when world.field_72995_K is true, and nothing in this class sets it
-		// back.
-		if (world.field_72995_K) {
-			entity.field_71075_bZ.field_75101_c=true;
-		}
+		// Set on both sides while worn; mcreator_GlobalEventssuperherobetamod takes it back once no
+		// flying boots are worn.
+		entity.field_71075_bZ.field_75101_c=true;
 		// Reset to 0 on every armour tick while the boots are worn.
 		entity.field_70143_R=(float)(0);
 			}

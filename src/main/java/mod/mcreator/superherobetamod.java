@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
@@ -279,6 +280,7 @@ public class superherobetamod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlersuperherobetamod());
+		FMLCommonHandler.instance().bus().register(new mcreator_GlobalEventssuperherobetamod());
 	}
 
 	@Mod.EventHandler

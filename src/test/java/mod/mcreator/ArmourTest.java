@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,21 +36,24 @@ class ArmourTest extends Loaded {
 	}
 
 	@Test
-	void someBootsResetTheFallAndAllowFlyingOnlyInTheClientsWorld() {
-		String[] expected = { "false false false", "true false true", "false false false", "true false false", "true false true", "false false false", "true false true" };
-		for (int b = 0; b < BOOTS.length; b++) {
-			StringBuilder seen = new StringBuilder();
+	void someBootsResetTheFallAndAllowFlyingOnBothSidesUntilNoneAreWorn() {
+		String[] expected = { "false false", "true true", "false false", "true false", "true true", "false false", "true true" };
+		for (int b = 0; b < BOOTS.length; b++)
 			for (boolean client : new boolean[] { false, true }) {
-				World world = new World(0, client);
-				EntityPlayer player = player(world);
+				String name = BOOTS[b] + (client ? " on the client" : " on the server");
+				EntityPlayer player = player(new World(0, client));
 				player.field_70143_R = 3F;
-				BOOTS[b].onArmorTick(world, player, new ItemStack(BOOTS[b]));
-				if (!client)
-					seen.append(player.field_70143_R == 0F).append(' ').append(player.field_71075_bZ.field_75101_c);
-				else
-					seen.append(' ').append(player.field_71075_bZ.field_75101_c);
+				player.field_71071_by.field_70460_b[0] = new ItemStack(BOOTS[b]);
+				player.func_70071_h_();
+				assertEquals(expected[b], (player.field_70143_R == 0F) + " " + player.field_71075_bZ.field_75101_c, name);
+				player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c;
+				player.field_71071_by.field_70460_b[0] = null;
+				player.func_70071_h_();
+				assertEquals("false false", player.field_71075_bZ.field_75101_c + " " + player.field_71075_bZ.field_75100_b, name + ", taken off");
 			}
-			assertEquals(expected[b], seen.toString(), BOOTS[b].toString());
-		}
+		EntityPlayer creative = player(new World(0, false));
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
+		creative.func_70071_h_();
+		assertTrue(creative.field_71075_bZ.field_75101_c);
 	}
 }

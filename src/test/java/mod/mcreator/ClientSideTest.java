@@ -8,6 +8,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
@@ -21,6 +22,7 @@ class ClientSideTest extends Loaded {
 	void startOnTheClientUsesTheClientProxyAndGivesEachArmourSetItsOwnTexturePrefix() {
 		assertEquals(ClientProxysuperherobetamod.class, superherobetamod.proxy.getClass());
 		assertEquals(38, GameRegistry.recipes.size());
+		assertEquals(EntityRegistry.modEntities.keySet(), RenderingRegistry.entityRenderers.keySet());
 		Item[][] sets = { { mcreator_hulk.helmet, mcreator_hulk.boots }, { mcreator_mrShep101Video.helmet, mcreator_mrShep101Video.boots }, { mcreator_robin2.helmet, mcreator_robin2.boots },
 				{ mcreator_thor.helmet, mcreator_thor.boots }, { mcreator_superMan.helmet, mcreator_superMan.boots }, { mcreator_spiderMan.helmet, mcreator_spiderMan.boots }, { mcreator_shazam.helmet, mcreator_shazam.boots } };
 		TreeSet<Integer> indices = new TreeSet<Integer>();

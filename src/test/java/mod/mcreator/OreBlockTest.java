@@ -52,21 +52,24 @@ class OreBlockTest extends Loaded {
 	}
 
 	@Test
-	void placingStoresThePlayersFacingOnlyWithAPlayerAndAlwaysSchedulesATick() {
+	void placingStoresTheFacingOfThePlayerInTheWorldNotTheClientsAndAlwaysSchedulesATick() {
 		for (Block block : BLOCKS) {
+			// the client's own player faces elsewhere and stands in no world: the server must not read it
+			Minecraft.func_71410_x().field_71439_g = player(new World(0, true));
+			Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 			World world = new World(0, false);
-			Minecraft.func_71410_x().field_71439_g = player(world);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 100F;
+			world.func_72838_d(player(world));
+			world.field_73010_i.get(0).field_70177_z = 100F;
 			world.func_147465_d(1, 2, 3, block, 0, 2);
 			assertEquals(1, world.func_72805_g(1, 2, 3), block.toString());
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = -90F;
+			world.field_73010_i.get(0).field_70177_z = -90F;
 			world.func_147465_d(4, 2, 3, block, 0, 2);
 			assertEquals(3, world.func_72805_g(4, 2, 3), block.toString());
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(7, 2, 3, block, 0, 2);
-			assertEquals(0, world.func_72805_g(7, 2, 3), block.toString());
-			assertEquals(3, world.scheduledUpdates.size());
-			assertArrayEquals(new int[] { 7, 2, 3, 10 }, world.scheduledUpdates.get(2));
+			assertEquals(2, world.scheduledUpdates.size());
+			World empty = new World(0, false);
+			empty.func_147465_d(7, 2, 3, block, 0, 2);
+			assertEquals(0, empty.func_72805_g(7, 2, 3), block.toString());
+			assertArrayEquals(new int[] { 7, 2, 3, 10 }, empty.scheduledUpdates.get(0));
 		}
 	}
 }

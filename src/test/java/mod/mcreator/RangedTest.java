@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,7 +44,7 @@ class RangedTest extends Loaded {
 		return stack;
 	}
 
-	/** Explosions and bolts in the cells at that z, whether the projectile is dead, the thrower's x and z. */
+	/** Explosions and bolts in the cells at that z, whether the projectile is dead, the thrower's x and z (the middle of the hook's cell). */
 	static String seen(World world, EntityArrow projectile, EntityPlayer player, int z) {
 		int explosions = 0, bolts = 0;
 		for (double[] explosion : world.explosions)
@@ -63,7 +64,9 @@ class RangedTest extends Loaded {
 			assertEquals(1, stack.func_77960_j(), ranged[0].toString());
 			assertEquals(Arrays.asList(ranged[2]), world.sounds);
 			EntityArrow projectile = spawned(world, EntityArrow.class).get(0);
-			assertSame(ranged[3], projectile.getClass().getSuperclass(), ranged[0].toString());
+			// the host tracks, saves and draws the projectile by its registered class
+			assertSame(ranged[3], projectile.getClass(), ranged[0].toString());
+			assertTrue(EntityRegistry.modEntities.containsKey(projectile.getClass()), ranged[0].toString());
 			assertSame(player, projectile.field_70250_c);
 			assertEquals(0, projectile.field_70251_a);
 		}
@@ -104,7 +107,7 @@ class RangedTest extends Loaded {
 	void eachProjectileActsInFlightAndWhereItMeetsAWall() {
 		String[][] expected = { // explosions and bolts at z 10 after a tick, then at z 11 (the cell in front of the wall), dead, thrower x and z
 				{ "1 0 false 0.5 0.5", "2 0 true 0.5 0.5" },
-				{ "0 0 false 0.5 0.5", "0 0 true 0.0 11.0" },
+				{ "0 0 false 0.5 0.5", "0 0 true 0.5 11.5" },
 				{ "0 1 false 0.5 0.5", "1 2 true 0.5 0.5" },
 				{ "0 1 false 0.5 0.5", "0 2 true 0.5 0.5" },
 				{ "0 0 false 0.5 0.5", "0 0 true 0.5 0.5" } };

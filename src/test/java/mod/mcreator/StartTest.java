@@ -31,7 +31,8 @@ class StartTest extends Loaded {
 			assertSame(MOD, entity.mod, entity.name);
 		assertEquals(38, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
-		assertEquals(5, RenderingRegistry.entityRenderers.size());
+		// renderers are the client's; a dedicated server has no such classes
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 		assertTrue(GameRegistry.worldGenerators.contains(MOD));
 		assertTrue(GameRegistry.fuelHandlers.contains(MOD));
 		assertNotNull(superherobetamod.channels.get(Side.SERVER).pipeline().get(ChannelHandlersuperherobetamod.class));

@@ -6,6 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
+	/** The worn armour: 0 boots, 1 legs, 2 body, 3 helmet. */
+	public final ItemStack[] field_70460_b = new ItemStack[4];
 
 	private int slotOf(Item item) {
 		for (int i = 0; i < field_70462_a.length; i++)

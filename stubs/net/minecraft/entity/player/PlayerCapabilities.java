@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
 	/** Creative mode. */
 	public boolean field_75098_d;
+	/** Flying now. */
+	public boolean field_75100_b;
 	/** Flying allowed. */
 	public boolean field_75101_c;
 }
