@@ -85,13 +85,13 @@ public class mcreator_gammaRadiationBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 		protected BlockGammaRadiationBlock() {
 			super(Material.field_151578_c);
 		}
@@ -115,41 +115,40 @@ public class mcreator_gammaRadiationBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Returns 1 only while red is true, and red starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in crossed order. All six icons load the same
-			// texture, so the swap is not visible now.
-			int dir = side;
-			if (dir == 0)
-				return this.gor;
-			else if (dir == 1)
-				return this.dol;
-			else if (dir == 2)
-				return this.st1;
-			else if (dir == 3)
-				return this.st2;
-			else if (dir == 4)
-				return this.st4;
-			else if (dir == 5)
-				return this.st3;
-			// Any side outside 0..5 falls back to gor.
-			return this.gor;
+			// Sides 4 and 5 map to west and east. All six icons load the same texture, so every
+			// face looks alike.
+			if (side == 0)
+				return this.iconDown;
+			else if (side == 1)
+				return this.iconUp;
+			else if (side == 2)
+				return this.iconNorth;
+			else if (side == 3)
+				return this.iconSouth;
+			else if (side == 4)
+				return this.iconWest;
+			else if (side == 5)
+				return this.iconEast;
+			// Any side outside 0..5 falls back to iconDown.
+			return this.iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("emerald_block (1)");
-			this.dol = par1IconRegister.func_94245_a("emerald_block (1)");
-			this.st1 = par1IconRegister.func_94245_a("emerald_block (1)");
-			this.st2 = par1IconRegister.func_94245_a("emerald_block (1)");
-			this.st3 = par1IconRegister.func_94245_a("emerald_block (1)");
-			this.st4 = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconDown = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconUp = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconNorth = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconSouth = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconEast = par1IconRegister.func_94245_a("emerald_block (1)");
+			this.iconWest = par1IconRegister.func_94245_a("emerald_block (1)");
 		}
 
 		public int func_149645_b() {

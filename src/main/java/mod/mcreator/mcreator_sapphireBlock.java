@@ -93,13 +93,13 @@ public class mcreator_sapphireBlock{
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 
 		protected BlockSapphireBlock()
 		{
@@ -145,35 +145,35 @@ public class mcreator_sapphireBlock{
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Sides 0 to 5 each get an icon, with 4 mapped to st4 and 5 to st3. Any other value
-			// falls back to gor. Every icon loads "sapphire_ore", so the order only shows if the
+			// Sides 0 to 5 each get an icon, with 4 mapped to west and 5 to east. Any other value
+			// falls back to iconDown. Every icon loads "sapphire_ore", so the order only shows if the
 			// textures change.
 			if(side == 0)
-				return gor;            else if(side == 1)
-					return dol;            else if(side == 2)
-						return st1;            else if(side == 3)
-							return st2;            else if(side == 4)
-								return st4;            else if(side == 5)
-									return st3;            else 
-										return gor;   
+				return iconDown;            else if(side == 1)
+					return iconUp;            else if(side == 2)
+						return iconNorth;            else if(side == 3)
+							return iconSouth;            else if(side == 4)
+								return iconWest;            else if(side == 5)
+									return iconEast;            else 
+										return iconDown;   
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("sapphire_ore");
-			dol = reg.func_94245_a("sapphire_ore");
-			st1 = reg.func_94245_a("sapphire_ore");
-			st2 = reg.func_94245_a("sapphire_ore");
-			st3 = reg.func_94245_a("sapphire_ore");
-			st4 = reg.func_94245_a("sapphire_ore");
+			iconDown = reg.func_94245_a("sapphire_ore");
+			iconUp = reg.func_94245_a("sapphire_ore");
+			iconNorth = reg.func_94245_a("sapphire_ore");
+			iconSouth = reg.func_94245_a("sapphire_ore");
+			iconEast = reg.func_94245_a("sapphire_ore");
+			iconWest = reg.func_94245_a("sapphire_ore");
 		}
 
 	}

@@ -58,13 +58,13 @@ public void registerRenderers()
 	static class BlockVibranium extends Block{
 		int a1,a2,a3,a4,a5,a6=0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red=false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered=false;
 		protected BlockVibranium() {
 		super(Material.field_151578_c);
 		}
@@ -78,8 +78,8 @@ public void registerRenderers()
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This runs whether or not a player was found, and passes this block's func_149738_a
 			// value of 10.
@@ -87,38 +87,38 @@ public void registerRenderers()
 		}
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-			// Returns 1 only while red is true.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true.
+			return this.powered ? 1 : 0;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i,int par2)
 		{
-			// Side 4 maps to st4 and side 5 to st3; any other index falls back to gor. All six
+			// Side 4 maps to west and side 5 to east; any other index falls back to iconDown. All six
 			// icons load the same "vibranium" texture, so every face looks alike.
 			if (i==0)
-				return this.gor;
+				return this.iconDown;
 			if (i==1)
-				return this.dol;
+				return this.iconUp;
 			if (i==2)
-				return this.st1;
+				return this.iconNorth;
 			if (i==3)
-				return this.st2;
+				return this.iconSouth;
 			if (i==4)
-				return this.st4;
+				return this.iconWest;
 			if (i==5)
-				return this.st3;
-			return gor;
+				return this.iconEast;
+			return iconDown;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconregister) {
-			this.gor = iconregister.func_94245_a("vibranium");
-			this.dol = iconregister.func_94245_a("vibranium");
-			this.st1 = iconregister.func_94245_a("vibranium");
-			this.st2 = iconregister.func_94245_a("vibranium");
-			this.st3 = iconregister.func_94245_a("vibranium");
-			this.st4 = iconregister.func_94245_a("vibranium");
+			this.iconDown = iconregister.func_94245_a("vibranium");
+			this.iconUp = iconregister.func_94245_a("vibranium");
+			this.iconNorth = iconregister.func_94245_a("vibranium");
+			this.iconSouth = iconregister.func_94245_a("vibranium");
+			this.iconEast = iconregister.func_94245_a("vibranium");
+			this.iconWest = iconregister.func_94245_a("vibranium");
 		}
 		@Override
 		public int func_149645_b() {
