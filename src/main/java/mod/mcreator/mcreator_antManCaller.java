@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -88,15 +87,6 @@ public class mcreator_antManCaller {
       }
 
       @Override
-      public void func_70100_b_(EntityPlayer entity) {
-         super.func_70100_b_(entity);
-         MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-         MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-         MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-         World world = this.field_70170_p;
-      }
-
-      @Override
       public void func_70071_h_() {
          super.func_70071_h_();
          // Block coordinates come from the bounding box's minimum corner plus 0.001,
@@ -104,8 +94,6 @@ public class mcreator_antManCaller {
          int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
          int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
          int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Each tick, the arrow removes itself once its own block or any of the six face
          // neighbours is not Blocks.field_150350_a.
          if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
@@ -159,12 +147,6 @@ public class mcreator_antManCaller {
             if (!par2World.field_72995_K) {
                par2World.func_72838_d(entityarrow);
             }
-
-            World world = par2World;
-            EntityPlayer entity = par3EntityPlayer;
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int i1 = (int)entity.field_70161_v;
          }
 
          return par1ItemStack;

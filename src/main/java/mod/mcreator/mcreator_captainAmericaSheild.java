@@ -66,10 +66,6 @@ public class mcreator_captainAmericaSheild {
 
          @Override
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float partialTicks = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Launch speed is 14.0F, and line 560 passes 14.0 as well.
             EntityArrow entityarrow = new EntityArrow(world, entity, 14.0F);
             entityarrow.func_70239_b(14.0);

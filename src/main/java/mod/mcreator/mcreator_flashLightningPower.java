@@ -118,7 +118,6 @@ public class mcreator_flashLightningPower {
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 500, (int) 24));
 			if (entity instanceof EntityLivingBase)

@@ -70,9 +70,6 @@ public class mcreator_hulk {
 		// The third argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
 		helmet = new ItemArmor(enuma, i, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Effects last only 10 ticks but are reapplied every armor tick. They stay up
 				// while the piece is worn and run out about half a second after it comes off.
 				if (entity instanceof EntityLivingBase)
@@ -85,9 +82,6 @@ public class mcreator_hulk {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, i, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Amplifiers are zero-based, so 19 means level 20.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 10, (int) 19));
@@ -106,9 +100,6 @@ public class mcreator_hulk {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, i, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 10, (int) 5));
 			}
@@ -116,9 +107,6 @@ public class mcreator_hulk {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, i, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 10, (int) 11));
 			}

@@ -161,14 +161,6 @@ public class mcreator_mjolnir {
 			super(world, shooter, velocity);
 		}
 
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-		}
-
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The 0.001 nudge lifts an edge sitting just below a boundary: 4.9995
@@ -177,7 +169,6 @@ public class mcreator_mjolnir {
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			this.field_70170_p.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			// Fires if the arrow's own cell or any of its six neighbours is not
 			// Blocks.field_150350_a. The explosion, the second bolt and

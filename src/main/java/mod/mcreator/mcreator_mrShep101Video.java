@@ -47,9 +47,6 @@ public class mcreator_mrShep101Video {
 			// This runs every tick while the piece is worn. Each effect lasts 10 ticks, so
 			// reapplying it keeps it going, and it lapses shortly after the piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 10, 1));
 				}
@@ -67,9 +64,6 @@ public class mcreator_mrShep101Video {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, renderIndexBoots, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 10, 9));
 				}
@@ -90,9 +84,6 @@ public class mcreator_mrShep101Video {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, renderIndexBoots, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 10, 9));
 				}
@@ -101,9 +92,6 @@ public class mcreator_mrShep101Video {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, renderIndexBoots, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10, 19));
 				}

@@ -113,11 +113,6 @@ public class mcreator_repulsor {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemStack;
 		}
@@ -160,7 +155,6 @@ public class mcreator_repulsor {
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
 			// Seven cells are tested: the projectile's own cell and its six face
 			// neighbours. A single cell other than Blocks.field_150350_a is enough to

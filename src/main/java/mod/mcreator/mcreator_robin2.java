@@ -54,9 +54,6 @@ public class mcreator_robin2 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 				
 				
 				if(entity instanceof EntityLivingBase)
@@ -72,9 +69,6 @@ public class mcreator_robin2 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 				
 				
 				if(entity instanceof EntityLivingBase)
@@ -87,9 +81,6 @@ public class mcreator_robin2 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 				
 				
 				if(entity instanceof EntityLivingBase)
@@ -102,9 +93,6 @@ public class mcreator_robin2 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 				
 				
 				if(entity instanceof EntityLivingBase)

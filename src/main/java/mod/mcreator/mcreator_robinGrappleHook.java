@@ -112,10 +112,6 @@ public class mcreator_robinGrappleHook{
 				par2World.func_72838_d(entityarrow);
 			}
 
-int i = (int) par3EntityPlayer.field_70165_t;
-int j = (int) par3EntityPlayer.field_70163_u;
-int k = (int) par3EntityPlayer.field_70161_v;
-			World world = par2World;            Entity entity = par3EntityPlayer;
 			}
 
 			return par1ItemStack;
@@ -170,7 +166,7 @@ int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 // entity is the thrower that shot the hook, not anything the hook touched.
-World world = this.field_70170_p;            Entity entity = this.field_70250_c;
+Entity entity = this.field_70250_c;
 		  
 		   // once the hook touches any non-air block, pull the thrower to it
 		   if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -193,7 +189,6 @@ World world = this.field_70170_p;            Entity entity = this.field_70250_c;
 int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
 		  
 		    if(entity instanceof EntityPlayer)
         ((EntityPlayer)entity).func_70634_a(i + 0.5D, j, k + 0.5D);	

@@ -52,9 +52,6 @@ public class mcreator_shazam {
 				// Each effect lasts 10 ticks (half a second) and is rebuilt on every armor tick.
 				// It holds while the piece is worn and lapses shortly after removal. The amplifier
 				// is zero-based, so 1 means level II.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(16, 10, 1));
@@ -70,9 +67,6 @@ public class mcreator_shazam {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// These amplifiers are large: 24 gives level 25, 8 gives level 9, 9 gives level 10
 				// and 5 gives level 6.
 				if (entity instanceof EntityLivingBase)
@@ -96,9 +90,6 @@ public class mcreator_shazam {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(8, 10, 7));
@@ -108,9 +99,6 @@ public class mcreator_shazam {
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(1, 10, 12));

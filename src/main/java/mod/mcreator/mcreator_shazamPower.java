@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -126,11 +125,6 @@ public class mcreator_shazamPower {
 				}
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
@@ -174,7 +168,6 @@ public class mcreator_shazamPower {
 			int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 				world.func_72838_d(
 				new EntityLightningBolt(world, (int) i, (int) j, (int) k));
 			// strike once more and despawn as soon as any neighbouring block is not air

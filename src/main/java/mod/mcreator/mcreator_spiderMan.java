@@ -50,9 +50,6 @@ public class mcreator_spiderMan {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Each effect lasts 10 ticks and is recreated on every armor tick, so it only
 				// persists while worn. The amplifier is zero-based: 1 means level II.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(16, 10, 1));
@@ -62,9 +59,6 @@ public class mcreator_spiderMan {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Amplifier 2 gives level 3, 5 gives level 6 and 13 gives level 14.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
@@ -84,9 +78,6 @@ public class mcreator_spiderMan {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(8, 10, 8));
@@ -96,9 +87,6 @@ public class mcreator_spiderMan {
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Two effects stack on the boots: amplifier 9 gives level 10 and 4 gives level 5.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(

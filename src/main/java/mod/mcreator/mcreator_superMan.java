@@ -46,9 +46,6 @@ public class mcreator_superMan {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 		// Each effect lasts 10 ticks and is reapplied on every armour tick, so it holds while the
 		// helmet is worn and runs out within half a second of taking it off. The third argument is
 		// a zero-based amplifier, so 5 gives level 6.
@@ -71,9 +68,6 @@ public class mcreator_superMan {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 			// These use the same 10-tick refresh as the helmet; amplifier 34 is the highest in the
 			// set.
 			if ((entity) instanceof EntityLivingBase)
@@ -91,9 +85,6 @@ public class mcreator_superMan {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(8,10,1));
 			}
@@ -103,9 +94,6 @@ public class mcreator_superMan {
 	@Override
 	public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 		// Set on both sides while worn; mcreator_GlobalEventssuperherobetamod takes it back once no
 		// flying boots are worn.
 		entity.field_71075_bZ.field_75101_c=true;

@@ -43,9 +43,6 @@ public class mcreator_thor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 		// Each effect is given for 10 ticks and renewed every armour tick, so it stays while worn
 		// and lapses within half a second after. Amplifiers are zero-based, so 7 means level 8.
 		if ((entity) instanceof EntityLivingBase)
@@ -61,9 +58,6 @@ public class mcreator_thor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 			// Amplifier 23 is level 24, renewed each tick like the helmet's effects.
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5,10,23));
@@ -78,9 +72,6 @@ public class mcreator_thor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 			// Three 10-tick effects, renewed each tick, at amplifiers 2, 4 and 6.
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(8,10,2));
@@ -95,9 +86,6 @@ public class mcreator_thor {
 	@Override
 	public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 			{
-		int x=(int)entity.field_70165_t;
-		int y=(int)entity.field_70163_u;
-		int z=(int)entity.field_70161_v;
 		// Set to 0 on every tick the boots are worn.
 		entity.field_70143_R=(float)(0);
 			}
