@@ -66,7 +66,7 @@ public class mcreator_captainAmericaSheild {
 
          @Override
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            // Launch speed is 14.0F, and line 560 passes 14.0 as well.
+            // Launch speed is 14.0F, and the damage set below is 14.0 as well.
             EntityArrow entityarrow = new EntityArrow(world, entity, 14.0F);
             entityarrow.func_70239_b(14.0);
             entityarrow.func_70240_a(1);

@@ -43,7 +43,7 @@ public class mcreator_kryptoniteOre {
 	}
 
 	/**
-	 * Initialized before the static block, so the registry call at 188 receives a non-null item.
+	 * Initialized before the static block, so the registry call below receives a non-null item.
 	 */
 	public static Item block = new ItemkryptoniteOre(524);
 	public static Object instance;

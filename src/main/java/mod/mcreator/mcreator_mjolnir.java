@@ -79,7 +79,7 @@ public class mcreator_mjolnir {
 		public ItemgGUN() {
 			super();
 			// The stack size of 1 set below gives each item its own 100 points, and each throw
-			// takes 1 at 504.
+			// takes 1.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -97,7 +97,7 @@ public class mcreator_mjolnir {
 		 public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player) {
 				// A free shot comes from the capability flag or from any level of the checked
 				// enchantment. Otherwise one Items.field_151072_bj must be in the inventory, and
-				// line 510 removes it.
+				// the else branch below removes it.
 				boolean flag = player.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 				if (flag || player.field_71071_by.func_146028_b(Items.field_151072_bj)) {
