@@ -53,8 +53,8 @@ public class mcreator_captainAmericaSheild {
    static {
       // Forge material arguments: harvest level 5, 1000 uses, efficiency 12.0, damage 20.0,
       // enchantability 25.
-      Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CAPTAINAMERICASHEILD", 5, 1000, 12.0F, 20.0F, 25);
-      block = new ItemSword(enumt) {
+      Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CAPTAINAMERICASHEILD", 5, 1000, 12.0F, 20.0F, 25);
+      block = new ItemSword(toolMaterial) {
          @Override
          public Set<String> getToolClasses(ItemStack stack) {
             // Only the key set is returned, so callers see just "sword". The level 5 stored in the

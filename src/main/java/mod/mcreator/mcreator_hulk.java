@@ -63,12 +63,12 @@ public class mcreator_hulk {
 		// Builds one material with durability 100, reduction 100 for every slot, and
 		// enchantability 20. All four pieces share it.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HULK", 100, new int[] { 100, 100, 100, 100 }, 20);
-		int i = 0;
-		// The renderer prefix is only registered on the client. On the server i stays 0.
+		int index = 0;
+		// The renderer prefix is only registered on the client. On the server index stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			i = RenderingRegistry.addNewArmourRendererPrefix("Hulk_Infinity_War (1).png");
+			index = RenderingRegistry.addNewArmourRendererPrefix("Hulk_Infinity_War (1).png");
 		// The third argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma, i, 0) {
+		helmet = new ItemArmor(enuma, index, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Effects last only 10 ticks but are reapplied every armor tick. They stay up
 				// while the piece is worn and run out about half a second after it comes off.
@@ -80,7 +80,7 @@ public class mcreator_hulk {
 		}.func_77655_b("hulk").func_111206_d("hulk");
 		// Each armor piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, 1) {
+		body = new ItemArmor(enuma, index, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Amplifiers are zero-based, so 19 means level 20.
 				if (entity instanceof EntityLivingBase)
@@ -98,14 +98,14 @@ public class mcreator_hulk {
 			}
 		}.func_77655_b("Hulk_Chestplate").func_111206_d("Hulk_Chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, 2) {
+		legs = new ItemArmor(enuma, index, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 10, (int) 5));
 			}
 		}.func_77655_b("Hulk_Pants_and_legs").func_111206_d("Hulk_Pants_and_legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, 3) {
+		boots = new ItemArmor(enuma, index, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 10, (int) 11));

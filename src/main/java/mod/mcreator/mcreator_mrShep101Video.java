@@ -35,15 +35,15 @@ public class mcreator_mrShep101Video {
 		// Every piece shares this one material: durability 100, a reduction of 100 for each of the
 		// four slots, and enchantability 20.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MRSHEP101VIDEO", 100, new int[] { 100, 100, 100, 100 }, 20);
-		int renderIndexBoots = 0;
+		int index = 0;
 		// RenderingRegistry belongs to the client side, so it is called only there. A server keeps
 		// render index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			renderIndexBoots = RenderingRegistry.addNewArmourRendererPrefix("skin (2) (1).png");
+			index = RenderingRegistry.addNewArmourRendererPrefix("skin (2) (1).png");
 		}
 		// The third constructor argument is the armor slot: 0 helmet, 1 chestplate, 2 leggings, 3
 		// boots.
-		helmet = new ItemArmor(enuma, renderIndexBoots, 0) {
+		helmet = new ItemArmor(enuma, index, 0) {
 			// This runs every tick while the piece is worn. Each effect lasts 10 ticks, so
 			// reapplying it keeps it going, and it lapses shortly after the piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -62,7 +62,7 @@ public class mcreator_mrShep101Video {
 			}
 		}.func_77655_b("light_blue_diamond_helm").func_111206_d("light_blue_diamond_helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, renderIndexBoots, 1) {
+		body = new ItemArmor(enuma, index, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 10, 9));
@@ -82,7 +82,7 @@ public class mcreator_mrShep101Video {
 			}
 		}.func_77655_b("Black_jacket_DIA_Chestplate").func_111206_d("Black_jacket_DIA_Chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndexBoots, 2) {
+		legs = new ItemArmor(enuma, index, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 10, 9));
@@ -90,7 +90,7 @@ public class mcreator_mrShep101Video {
 			}
 		}.func_77655_b("blue").func_111206_d("blue");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndexBoots, 3) {
+		boots = new ItemArmor(enuma, index, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10, 19));
