@@ -152,11 +152,11 @@ public class mcreator_shazamPower {
 			super.func_70100_b_(entity);
 			// Adding 0.001 before flooring keeps a coordinate sitting just below a
 			// whole number in the next cell: 4.9995 becomes 5.0005 and floors to 5.
-			int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		}
 
 		@Override
@@ -164,23 +164,23 @@ public class mcreator_shazamPower {
 			// A bolt is spawned on every update at the floored box coordinates, not
 			// only when the projectile stops.
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 				world.func_72838_d(
-				new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+				new EntityLightningBolt(world, i, j, k));
 			// strike once more and despawn as soon as any neighbouring block is not air
-			if ((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
-			|| (this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a))
+			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+			|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
 			{
 				world.func_72838_d(
-				new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+				new EntityLightningBolt(world, i, j, k));
 				func_70076_C();
 			}
 		}
